@@ -30,8 +30,8 @@ public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutli
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
